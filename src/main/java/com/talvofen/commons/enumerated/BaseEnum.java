@@ -1,0 +1,6 @@
+package com.talvofen.commons.enumerated;
+
+public interface BaseEnum {
+    public String getDescription();
+    public int getIndex();
+}
