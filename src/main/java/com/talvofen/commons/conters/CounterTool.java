@@ -42,6 +42,6 @@ public class CounterTool implements ICounterTool{
 
     @Override
     public String next() {
-        return null;
+        return String.valueOf(incr());
     }
 }

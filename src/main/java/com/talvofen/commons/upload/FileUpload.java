@@ -19,7 +19,7 @@ public class FileUpload {
 	 */
 	public static F.Either<Boolean, com.talvofen.supports.lib.Error> uploadExcel(MultipartFile multipartFile) {
 		if (multipartFile.isEmpty()) {
-			return F.Either.Right(FailCoding.FILEUPLOAD_CONTENT_IS_NULL);
+			return F.Either.Right(FailCoding.FILE_NOT_EXIST);
 		}
 		// 获取原始文件名
 		String fileName = multipartFile.getOriginalFilename();
@@ -27,7 +27,7 @@ public class FileUpload {
 		String suffixName = fileName.substring(fileName.lastIndexOf("."));
 		// 判断是否为xls
 		if (!".xls".equalsIgnoreCase(suffixName)) {
-			return F.Either.Right(FailCoding.FILEUPLOAD_CONTENT_FORMAT_ISNOT_XLS);
+			return F.Either.Right(FailCoding.FILE_NOT_IS_EXCEL_ERROR);
 		}
 
 		// 文件名
@@ -41,11 +41,11 @@ public class FileUpload {
 		try {
 			multipartFile.transferTo(dest);
 		} catch (IllegalStateException e) {
-			return F.Either.Right(FailCoding.FILEUPLOAD_ERROR.after(e.getMessage()));
+			return F.Either.Right(FailCoding.UPLOAD_FAILED.after(e.getMessage()));
 		} catch (IOException e) {
-            return F.Either.Right(FailCoding.FILEUPLOAD_ERROR.after(e.getMessage()));
+            return F.Either.Right(FailCoding.UPLOAD_FAILED.after(e.getMessage()));
 		} catch (Exception e) {
-			return F.Either.Right(FailCoding.FILEUPLOAD_ERROR.after(e.getMessage()));
+			return F.Either.Right(FailCoding.UPLOAD_FAILED.after(e.getMessage()));
 		}
 
         return F.Either.Left(true);
