@@ -18,8 +18,8 @@ public class Libs {
 
     public static double toDouble(String str, double def) {
         try {
-            return Double.parseDouble(str.trim());
-        } catch (NullPointerException | NumberFormatException e) {
+            return Double.parseDouble(String.valueOf(str).trim());
+        } catch (NumberFormatException e) {
             return def;
         }
     }
