@@ -117,7 +117,7 @@ public class DateTools {
 	 */
 	public static Date dayStartTime(Date date) {
 		Instant ins = date.toInstant();
-		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0);
+		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withHour(0).withMinute(0).withSecond(0).withNano(0);
 		return Date.from(zdt.toInstant());
 	}
 
@@ -129,7 +129,7 @@ public class DateTools {
 	 */
 	public static Date dayEndTime(Date date) {
 		Instant ins = date.toInstant();
-		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withHour(23).withMinute(59).withSecond(59);
+		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withHour(23).withMinute(59).withSecond(59).withNano(999999999);
 		return Date.from(zdt.toInstant());
 	}
 
@@ -142,7 +142,7 @@ public class DateTools {
 	 */
 	public static Date mothStartTime(Date date) {
 		Instant ins = date.toInstant();
-		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withDayOfMonth(1).withHour(0).withMinute(0).withSecond(0);
+		ZonedDateTime zdt = ins.atZone(ZoneId.systemDefault()).withDayOfMonth(1).withHour(0).withMinute(0).withSecond(0).withNano(0);
 		return Date.from(zdt.toInstant());
 	}
 
@@ -156,7 +156,7 @@ public class DateTools {
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
 		int max = c.getActualMaximum(Calendar.DATE);
-		ZonedDateTime zdt = c.toInstant().atZone(ZoneId.systemDefault()).withDayOfMonth(max).withHour(23).withMinute(59).withSecond(59);
+		ZonedDateTime zdt = c.toInstant().atZone(ZoneId.systemDefault()).withDayOfMonth(max).withHour(23).withMinute(59).withSecond(59).withNano(999999999);
 		return Date.from(zdt.toInstant());
 	}
 

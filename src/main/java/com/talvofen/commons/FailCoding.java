@@ -93,7 +93,7 @@ public class FailCoding {
     public static Error WECHAT_ORGANO_EXISTING = new Error(10501, "您选择的机构号已经创建了平台信息");
     public static Error OTO_WECHAT_THIDPLAT_DEL_ERROR = new Error(10502, "删除第三方平台信息异常");
     public static Error OTO_WECHAT_THIDPLAT_SELECT_ERROR = new Error(10503, "第三方机构查询异常");
-    public static Error OTO_WECHAT_THIDPLAT_SAVE_ERROR = new Error(10502, "第三方机构保存失败");
+    public static Error OTO_WECHAT_THIDPLAT_SAVE_ERROR = new Error(10504, "第三方机构保存失败");
 
     /**
      * 账单配置相关
@@ -236,14 +236,14 @@ public class FailCoding {
     public static Error REFUND_REQ_AGAIN_FAIL = new com.talvofen.supports.lib.Error(12107,"重新发起退款失败");
     public static Error REFUND_RISK_REJECT = new com.talvofen.supports.lib.Error(12108,"退款申请被风控驳回");
     public static Error REFUND_REQ_AUDIT_FAIL = new com.talvofen.supports.lib.Error(12109,"退回退款申请失败");
-    public static Error REFUND_REQ_SYNC_FAIL = new com.talvofen.supports.lib.Error(12109,"订单同步失败");
+    public static Error REFUND_REQ_SYNC_FAIL = new com.talvofen.supports.lib.Error(12110,"订单同步失败");
     public static Error PAY_REFUND_MCHAUTH_EXIST = new com.talvofen.supports.lib.Error(12201,"该商户同支付类型退款权限已经存在");
     public static Error PAY_REFUND_MCHAUTH_SAVE_FAIL = new com.talvofen.supports.lib.Error(12202,"保存退款权限失败");
     public static Error PAY_REFUND_MCHAUTH_NOT_EXIST = new com.talvofen.supports.lib.Error(12203,"退款权限不存在!");
     public static Error PAY_REFUND_MCHLIMIT_EXIST = new com.talvofen.supports.lib.Error(12204,"该商户同支付类型退款策略已经存在");
     public static Error PAY_REFUND_MCHLIMIT_SAVE_FAIL = new com.talvofen.supports.lib.Error(12205,"保存退款策略失败");
-    public static Error PAY_REFUND_MCHLIMIT_NOT_EXIST = new com.talvofen.supports.lib.Error(12205,"该退款策略不存在");
-    public static Error PAY_REFUND_MCHAUTH_CHANGE_FAIL = new com.talvofen.supports.lib.Error(12203,"变更退款权限状态失败");
+    public static Error PAY_REFUND_MCHLIMIT_NOT_EXIST = new com.talvofen.supports.lib.Error(12206,"该退款策略不存在");
+    public static Error PAY_REFUND_MCHAUTH_CHANGE_FAIL = new com.talvofen.supports.lib.Error(12207,"变更退款权限状态失败");
 
     public static Error PLATVERSION_NOT_EXIST = new com.talvofen.supports.lib.Error(12301,"该版本不存在");
 
@@ -359,7 +359,7 @@ public class FailCoding {
 
     public static Error BANK_ACT_ORG_ISNULL = new Error(13101, "结算账户的机构不能为空"); // 结算账户
 
-    public static Error BANK_ACT_NOT_EXIST = new Error(131102, "至少要添加一条账户信息");// 结算账户
+    public static Error BANK_ACT_NOT_EXIST = new Error(13102, "至少要添加一条账户信息");// 结算账户
 
     public static Error BANK_ACT_SAVE_ERROR = new Error(13103, "保存结算账户失败");// 结算账户
 
@@ -689,7 +689,7 @@ public class FailCoding {
     public static Error APPLY_ADD_ERROR = new com.talvofen.supports.lib.Error(16013, "进件管理：新增数据异常");
     public static Error APPLY_QUERY_ERROR = new com.talvofen.supports.lib.Error(16014, "进件管理：查询数据异常");
     public static Error APPLY_UPDATE_ERROR = new com.talvofen.supports.lib.Error(16015, "进件管理：编辑数据异常");
-    public static Error APPLY_CHAN_NOT_EXIST = new com.talvofen.supports.lib.Error(160016, "进件失败：渠道商户号不存在");
+    public static Error APPLY_CHAN_NOT_EXIST = new com.talvofen.supports.lib.Error(16016, "进件失败：渠道商户号不存在");
     public static Error APPLY_BANK_ACT_NOT_EXIST = new com.talvofen.supports.lib.Error(16017, "进件失败：未配置结算账户信息");
     public static Error APPLY_GATEWAY_CERT_NOT_EXIST = new com.talvofen.supports.lib.Error(16018, "进件失败：安全证书未配置");
     public static Error APPLY_TRANS_TYPE_EXIST = new com.talvofen.supports.lib.Error(16019, "进件失败：此支付类型的渠道信息已存在一条，无法重复进件");
@@ -728,8 +728,8 @@ public class FailCoding {
     public static com.talvofen.supports.lib.Error REMIT_EXPORT_DATA_ERROR = new com.talvofen.supports.lib.Error(16205, "结算批次记录数不存在或数据错误");
     public static com.talvofen.supports.lib.Error CASH_EXPORT_CONFIG_NOT_EXIST = new com.talvofen.supports.lib.Error(16206, "未配置对应的导出模版，请联系运维人员进行配置");
     public static com.talvofen.supports.lib.Error CASH_EXPORT_TYPE_NOT_EXIST = new com.talvofen.supports.lib.Error(16207, "导出类型不存在");
-    public static com.talvofen.supports.lib.Error CASH_EDIT_IS_HUMAN_ERROR = new com.talvofen.supports.lib.Error(16028, "修改是否需要人工异常");
-    public static com.talvofen.supports.lib.Error CASH_EDIT_SYNC_STATUS_ERROR = new com.talvofen.supports.lib.Error(16029, "修改結算狀態异常");
+    public static com.talvofen.supports.lib.Error CASH_EDIT_IS_HUMAN_ERROR = new com.talvofen.supports.lib.Error(16228, "修改是否需要人工异常");
+    public static com.talvofen.supports.lib.Error CASH_EDIT_SYNC_STATUS_ERROR = new com.talvofen.supports.lib.Error(16229, "修改結算狀態异常");
     public static com.talvofen.supports.lib.Error CASH_BATCH_VERIFY_ERR = new Error(16232, "结算同步过程验密失败");
     public static com.talvofen.supports.lib.Error CASH_BATCH_FORMAT_ERR = new Error(16233, "传入参数格式错误");
     public static com.talvofen.supports.lib.Error CASH_BATCH_SYNC_COMMON_ERR = new Error(16234, "结算同步过程异常");

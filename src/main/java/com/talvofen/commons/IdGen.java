@@ -20,7 +20,7 @@ public class IdGen {
 
 	private final AtomicLong SEQ = new AtomicLong(0);
 	private final int MAX_ID = 10000;
-	private final NumberFormat df = new DecimalFormat("0000");
+	private final ThreadLocal<NumberFormat> df = ThreadLocal.withInitial(() -> new DecimalFormat("0000"));
 	private TimeBasedGenerator idgen = Generators.timeBasedGenerator();
 
 	/**
@@ -43,7 +43,7 @@ public class IdGen {
 	public String genId(final String prefix) {
 		final String orderNo = FastDateFormat.getInstance("yyMMddHHmm").format(new Date());
 		final long seq = Math.abs(SEQ.getAndIncrement()) % MAX_ID;
-		return prefix + orderNo + df.format(seq);
+		return prefix + orderNo + df.get().format(seq);
 	}
 
 	public long uuidTime() {

@@ -26,6 +26,9 @@ public class DateToolsTest {
         assertEquals("2016-03-03 10:09:09", DateTools.dateToString(DateTools.addDay(30, d), PATTERN));
         assertEquals("2016-01-02 10:09:09", DateTools.dateToString(DateTools.addMonth(-1, d), PATTERN));
         assertEquals("2017-02-02 10:09:09", DateTools.dateToString(DateTools.addYear(1, d), PATTERN));
+        Date withMillis = new Date(d.getTime() + 123);
+        assertEquals(DateTools.toDate("2016-02-02"), DateTools.dayStartTime(withMillis));
+        assertEquals(DateTools.toDate("2016-02-01"), DateTools.mothStartTime(withMillis));
         assertTrue(Math.abs(DateTools.dateNow().getTime() - System.currentTimeMillis()) < 1000);
     }
 

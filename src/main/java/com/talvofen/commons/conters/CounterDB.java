@@ -88,7 +88,13 @@ public class CounterDB implements ICounterDB<PlatCounter> {
 			counter.setCounter(initValue);
 			counter.setCreateTime((int)(System.currentTimeMillis() / 1000));
 			counter.setUpdateTime((int)(System.currentTimeMillis() / 1000));
-			insert(name, counter);
+			try {
+				insert(name, counter);
+			} catch (RuntimeException e) {
+				if (select(name) == null) {
+					throw e;
+				}
+			}
 		}
 		return Boolean.TRUE;
 	}

@@ -24,7 +24,7 @@ public class FileUpload {
 		// 获取原始文件名
 		String fileName = multipartFile.getOriginalFilename();
 		// 获取后缀名
-		String suffixName = fileName.substring(fileName.lastIndexOf("."));
+		String suffixName = fileName == null || fileName.lastIndexOf(".") < 0 ? "" : fileName.substring(fileName.lastIndexOf("."));
 		// 判断是否为xls
 		if (!".xls".equalsIgnoreCase(suffixName)) {
 			return F.Either.Right(FailCoding.FILE_NOT_IS_EXCEL_ERROR);

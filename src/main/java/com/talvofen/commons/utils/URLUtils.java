@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.commons.lang.StringUtils;
 
 public class URLUtils {
@@ -38,11 +39,15 @@ public class URLUtils {
 	public static Map<String, String> getUrlParams(String url) {
         Map<String, String> params = new HashMap<>(0);
 
+        if (url.indexOf('?') > 0) {
             String queryString = url.substring(url.indexOf('?') + 1, url.length());
             String[] rawTextParts = queryString.split("&");
             for (String part : rawTextParts) {
-                params.put(part.substring(0, part.indexOf('=')), part.substring(part.indexOf('=') + 1, part.length()));
+                if (part.indexOf('=') >= 0) {
+                    params.put(part.substring(0, part.indexOf('=')), part.substring(part.indexOf('=') + 1, part.length()));
+                }
             }
+        }
 
         return params;
     }
@@ -59,7 +64,7 @@ public class URLUtils {
 			Matcher matcher = pattern.matcher(url);
 			StringBuffer sb = new StringBuffer();
 			while(matcher.find()){
-				String val = String.valueOf(param.get(matcher.group(1)));
+				String val = ObjectUtils.toString(param.get(matcher.group(1)));
 				if (!StringUtils.isEmpty(val)) {
 					matcher.appendReplacement(sb, Matcher.quoteReplacement(val));
 				}

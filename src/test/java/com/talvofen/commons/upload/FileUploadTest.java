@@ -33,6 +33,8 @@ public class FileUploadTest {
     public void onlyXlsIsTaken() {
         F.Either<Boolean, Error> res = FileUpload.uploadExcel(new MockMultipartFile("file", "a.txt", null, new byte[] {1}));
         assertSame(FailCoding.FILE_NOT_IS_EXCEL_ERROR, res.right.get());
+        res = FileUpload.uploadExcel(new MockMultipartFile("file", "rates", null, new byte[] {1}));
+        assertSame(FailCoding.FILE_NOT_IS_EXCEL_ERROR, res.right.get());
     }
 
     @Test

@@ -25,6 +25,10 @@ public class URLUtilsTest {
         Map<String, String> params = URLUtils.getUrlParams(URL);
         assertEquals(3, params.size());
         assertEquals("a=b", params.get("sign"));
+        params = URLUtils.getUrlParams("http://localhost/loan?flag&p=2");
+        assertEquals(1, params.size());
+        assertEquals("2", params.get("p"));
+        assertEquals(0, URLUtils.getUrlParams("http://localhost/loan/p=2").size());
     }
 
     @Test
