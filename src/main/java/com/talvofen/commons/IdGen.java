@@ -37,7 +37,7 @@ public class IdGen {
 	public long nextId() {
 		long current = (System.currentTimeMillis() - BEGIN);
 		long seq = Math.abs(SEQ.getAndIncrement()) % MAX_ID;
-		return current * 10000 + seq;
+		return current * MAX_ID + seq;
 	}
 
 	public String genId(final String prefix) {

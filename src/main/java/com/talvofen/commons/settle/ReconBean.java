@@ -163,17 +163,17 @@ public class ReconBean implements ISerializable {
 
     @JsonIgnore
     public boolean isRefund() {
-        return tradeState == 4;
+        return tradeState == Enums.Status.REFUND.val();
     }
 
     @JsonIgnore
     public boolean isSuccess() {
-        return tradeState == 2;
+        return tradeState == Enums.Status.SUCCESS.val();
     }
 
     @JsonIgnore
     public boolean isReverse() {
-        return tradeState == 8 || tradeState == Enums.Status.REVOKED.val();
+        return tradeState == Enums.Status.REVERSE.val() || tradeState == Enums.Status.REVOKED.val();
     }
 
     public double getTotalFee() {
