@@ -86,8 +86,8 @@ public class BaseOperation {
         }
         return "";
     }
-    public static SystemGlobalConfig findSysGlobalcfg(String keyCode, Integer domianId){
-        SystemGlobalConfig cfg = Ebean.find(SystemGlobalConfig.class).where().eq("key_code", keyCode).eq("domain_id",domianId).findUnique();
+    public static SystemGlobalConfig findSysGlobalcfg(String keyCode, Integer domainId){
+        SystemGlobalConfig cfg = Ebean.find(SystemGlobalConfig.class).where().eq("key_code", keyCode).eq("domain_id",domainId).findUnique();
         return cfg;
     }
     public static String getCloudOrganNo(){

@@ -36,17 +36,17 @@ public class CounterDB implements ICounterDB<PlatCounter> {
 		}
 	}
 
-	public void insert(String name, PlatCounter models) {
+	public void insert(String name, PlatCounter model) {
 		try {
 			String createSql = "insert into plat_counter(id,hash_code,counter,update_time,create_time,loop_type) values(?,?,?,?,?,?)";
 
 			SqlUpdate create = Ebean.createSqlUpdate(createSql)
 					.setParameter(1, name)
 					.setParameter(2, name.hashCode())
-					.setParameter(3, models.getCounter())
+					.setParameter(3, model.getCounter())
 					.setParameter(4, System.currentTimeMillis() / 1000)
 					.setParameter(5, System.currentTimeMillis() / 1000)
-					.setParameter(6, models.getLoopType());
+					.setParameter(6, model.getLoopType());
 			int res = create.execute();
 			if (res < 1) {
 				logger.debug("counter insert fail！ time:"+new Date());

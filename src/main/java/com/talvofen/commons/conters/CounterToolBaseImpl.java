@@ -3,41 +3,41 @@ package com.talvofen.commons.conters;
 import com.talvofen.domain.systems.PlatCounter;
 
 public class CounterToolBaseImpl implements ICounterToolBase<PlatCounter, ICounterDB<PlatCounter>>{
-    private ICounterDB<PlatCounter> conterTool;
+    private ICounterDB<PlatCounter> counterDB;
     public static ICounterToolBase<PlatCounter, ICounterDB<PlatCounter>> counterTool;
-    public CounterToolBaseImpl(ICounterDB<PlatCounter> conterTool){
-        this.conterTool = conterTool;
+    public CounterToolBaseImpl(ICounterDB<PlatCounter> counterDB){
+        this.counterDB = counterDB;
     }
     public ICounterDB<PlatCounter> getCounterDB(){
-        return conterTool;
+        return counterDB;
     }
 
     @Override
     public boolean create(String name, int initValue) {
-        return conterTool.create(name, initValue);
+        return counterDB.create(name, initValue);
     }
 
     @Override
     public int get(String name) {
-        PlatCounter counter = conterTool.get(name);
+        PlatCounter counter = counterDB.get(name);
         return null==counter ? 0:counter.getCounter();
     }
 
     @Override
     public int set(String name, int value) {
-        PlatCounter counter = conterTool.set(name, value);
+        PlatCounter counter = counterDB.set(name, value);
         return null==counter ? 0:counter.getCounter();
     }
 
     @Override
     public int incr(String name) {
-        PlatCounter counter = conterTool.incr(name);
+        PlatCounter counter = counterDB.incr(name);
         return null==counter ? 0: counter.getCounter();
     }
 
     @Override
     public int incr(String name, int value) {
-        PlatCounter counter = conterTool.incr(name, value);
+        PlatCounter counter = counterDB.incr(name, value);
         return null==counter ? 0: counter.getCounter();
     }
 

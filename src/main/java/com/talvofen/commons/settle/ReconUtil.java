@@ -139,8 +139,8 @@ public class ReconUtil {
         return toDouble(str, 0);
     }
 
-    public static double toDouble(String str, double id) {
-        return Libs.toDouble(str, id);
+    public static double toDouble(String str, double def) {
+        return Libs.toDouble(str, def);
     }
 
     public static File getWorkDir(Date checkDate) {
