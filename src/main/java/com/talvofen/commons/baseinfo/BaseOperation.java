@@ -87,8 +87,7 @@ public class BaseOperation {
         return "";
     }
     public static SystemGlobalConfig findSysGlobalcfg(String keyCode, Integer domainId){
-        SystemGlobalConfig cfg = Ebean.find(SystemGlobalConfig.class).where().eq("key_code", keyCode).eq("domain_id",domainId).findUnique();
-        return cfg;
+        return Ebean.find(SystemGlobalConfig.class).where().eq("key_code", keyCode).eq("domain_id",domainId).findUnique();
     }
     public static String getCloudOrganNo(){
         return Optional.ofNullable(findSysGlobalcfg("CLOUD_ULO_BANK_NO", 0)).map(SystemGlobalConfig::getValue).orElse("20000");

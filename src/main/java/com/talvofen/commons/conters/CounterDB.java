@@ -59,10 +59,9 @@ public class CounterDB implements ICounterDB<PlatCounter> {
 
 	public void update(String name, PlatCounter model) {
 		try {
-			int nowCount = model.getCounter();
 			String updateSql = "update plat_counter set counter=?,update_time=?,update_versoin=? where hash_code=? and id=? and update_versoin=?";
 			SqlUpdate update = Ebean.createSqlUpdate(updateSql)
-					.setParameter(1, nowCount)
+					.setParameter(1, model.getCounter())
 					.setParameter(2, System.currentTimeMillis() / 1000)
 					.setParameter(3, model.getUpdateVersoin() + 1)
 					.setParameter(4, name.hashCode())
