@@ -3,11 +3,10 @@ package com.talvofen.commons;
 import com.fasterxml.uuid.Generators;
 import com.fasterxml.uuid.impl.TimeBasedGenerator;
 
-import java.text.DecimalFormat;
-import java.text.NumberFormat;
 import java.util.Date;
 import java.util.concurrent.atomic.AtomicLong;
 
+import org.apache.commons.lang.StringUtils;
 import org.apache.commons.lang.time.FastDateFormat;
 
 /**
@@ -20,7 +19,6 @@ public class IdGen {
 
 	private final AtomicLong SEQ = new AtomicLong(0);
 	private final int MAX_ID = 10000;
-	private final ThreadLocal<NumberFormat> df = ThreadLocal.withInitial(() -> new DecimalFormat("0000"));
 	private TimeBasedGenerator idgen = Generators.timeBasedGenerator();
 
 	/**
@@ -43,7 +41,7 @@ public class IdGen {
 	public String genId(final String prefix) {
 		final String orderNo = FastDateFormat.getInstance("yyMMddHHmm").format(new Date());
 		final long seq = Math.abs(SEQ.getAndIncrement()) % MAX_ID;
-		return prefix + orderNo + df.get().format(seq);
+		return prefix + orderNo + StringUtils.leftPad(String.valueOf(seq), 4, '0');
 	}
 
 	public long uuidTime() {
