@@ -39,8 +39,9 @@ public class URLUtils {
 	public static Map<String, String> getUrlParams(String url) {
         Map<String, String> params = new HashMap<>(0);
 
-        if (url.indexOf('?') > 0) {
-            String queryString = url.substring(url.indexOf('?') + 1, url.length());
+        int idx = url.indexOf('?');
+        if (idx > 0) {
+            String queryString = url.substring(idx + 1, url.length());
             String[] rawTextParts = queryString.split("&");
             for (String part : rawTextParts) {
                 if (part.indexOf('=') >= 0) {
